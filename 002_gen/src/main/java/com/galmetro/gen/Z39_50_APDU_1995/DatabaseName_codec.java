@@ -1,0 +1,24 @@
+package com.galmetro.gen.Z39_50_APDU_1995;
+
+/**
+ * Codec for ASN.1 type DatabaseName: [105] IMPLICIT InternationalString, held in a String. A tag outside
+ * replaces the [105].
+ */
+public  class DatabaseName_codec extends com.galmetro.codec.runtime.base_codec {
+
+    public static DatabaseName_codec me = null;
+
+    private InternationalString_codec i_internationalstring_codec = InternationalString_codec.getCodec();
+
+    public static synchronized  DatabaseName_codec
+    getCodec() {
+        if (me == null)
+            me = new DatabaseName_codec();
+        return me;
+    }
+
+    public Object
+    serialize(final com.galmetro.codec.runtime.SerializationManager sm, Object type_instance, boolean is_optional, String type_name)throws java.io.IOException {
+        return sm.implicit_tag(i_internationalstring_codec, type_instance,128,105,is_optional,type_name);
+    }
+}
